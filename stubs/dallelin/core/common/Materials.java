@@ -1,0 +1,7 @@
+// Stand-in.
+package dallelin.core.common;
+import net.minecraft.block.material.Material;
+public class Materials
+{
+	public static final Material IMMOVABLE_TRANSLUCENT = new Material();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity;
+public class EntitySpawnPlacementRegistry
+{
+	public enum PlacementType { ON_GROUND }
+}

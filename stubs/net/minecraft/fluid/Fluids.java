@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.fluid;
+public class Fluids
+{
+	public static final Fluid field_204541_a = new Fluid().setRegistryName("empty"), field_204546_a = new Fluid().setRegistryName("water");
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.item;
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
+{
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public Item(Properties properties) {}
+	public static Item func_150898_a(Block block) { return BLOCK_TO_ITEM.get(block); }
+	public Set<net.minecraftforge.common.ToolType> getToolTypes(ItemStack stack) { return Collections.emptySet(); }
+	public static class Properties
+	{
+		public Properties func_200916_a(ItemGroup group) { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.nbt;
+public interface INBT
+{
+	INBT func_74737_b();
+}

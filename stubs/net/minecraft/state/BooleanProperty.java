@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.state;
+public class BooleanProperty extends Property<Boolean>
+{
+	private BooleanProperty() { super(true); }
+	public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(); }
+}
