@@ -18,6 +18,7 @@ public final class ItemStack
 	public Item func_77973_b() { return item; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public CompoundNBT func_196082_o() { return tag; }
+	public CompoundNBT func_77978_p() { return tag; }
 	public ItemStack func_77946_l() { ItemStack copy = new ItemStack(item, count); copy.tag = tag.func_74737_b(); return copy; }
 	public ItemStack func_77979_a(int amount) { ItemStack part = func_77946_l(); part.count = Math.min(amount, count); count -= part.count; return part; }
 	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, Direction side) { return LazyOptional.empty(); }
