@@ -2,8 +2,6 @@
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
 {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
