@@ -2,6 +2,7 @@
 package dallelin.core.common;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.*;
+import net.minecraft.util.math.RayTraceResult.Vec3d;
 public class Function
 {
 	// The index of the nearest of the shapes, offset to pos, that the player's look meets within reach, or -1

@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.*;
-public abstract class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Block> implements Vanilla
+public abstract class Block extends net.minecraftforge.registries.ForgeRegistries.ForgeRegistryEntry<Block> implements Vanilla
 {
 	private BlockState defaultState;
 	public Block(Properties properties) { StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(); func_206840_a(builder); defaultState = new BlockState(this, builder.values); }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.block;
 import java.util.*;
-import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer.Property;
 public class BlockState
 {
 	private final Block block;

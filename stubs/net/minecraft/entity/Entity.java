@@ -1,7 +1,7 @@
 // Stand-in: stands at the origin, looking nowhere, in no team.
 package net.minecraft.entity;
 import java.util.UUID;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.RayTraceResult.Vec3d;
 import net.minecraft.world.World;
 public class Entity
 {
@@ -13,7 +13,11 @@ public class Entity
 	public UUID func_110124_au() { return field_96093_i; }
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-	public net.minecraft.scoreboard.Team func_96124_cp() { return null; }
+	public Team func_96124_cp() { return null; }
 	public Vec3d func_174824_e(float partialTicks) { return new Vec3d(0, 0, 0); }
 	public Vec3d func_70676_i(float partialTicks) { return new Vec3d(0, 0, 0); }
+	public abstract static class Team
+	{
+		public abstract String func_96661_b();
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.fluid;
-public class Fluid extends net.minecraftforge.registries.ForgeRegistryEntry<Fluid>
+public class Fluid extends net.minecraftforge.registries.ForgeRegistries.ForgeRegistryEntry<Fluid>
 {
 }

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;
-public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item>
+public class Item extends net.minecraftforge.registries.ForgeRegistries.ForgeRegistryEntry<Item>
 {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public Item(Properties properties) {}

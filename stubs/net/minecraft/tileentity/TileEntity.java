@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-public abstract class TileEntity implements ICapabilityProvider
+public abstract class TileEntity
 {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;

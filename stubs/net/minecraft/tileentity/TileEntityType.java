@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.tileentity;
-public class TileEntityType<T extends TileEntity> extends net.minecraftforge.registries.ForgeRegistryEntry<TileEntityType<?>>
+public class TileEntityType<T extends TileEntity> extends net.minecraftforge.registries.ForgeRegistries.ForgeRegistryEntry<TileEntityType<?>>
 {
 	public static class Builder<T extends TileEntity>
 	{

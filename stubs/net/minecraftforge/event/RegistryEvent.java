@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries.*;
 public class RegistryEvent
 {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends net.minecraftforge.eventbus.api.Event

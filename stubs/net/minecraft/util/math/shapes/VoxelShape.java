@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.util.math.shapes;
 import net.minecraft.util.math.*;
+import net.minecraft.util.math.RayTraceResult.Vec3d;
 public class VoxelShape
 {
 	public VoxelShape(double... box) {}

@@ -30,11 +30,25 @@ public class FluidTankHandler implements ITankHandler<IFluidHandler>
 		};
 	}
 
-	// Every caller asks for the full tank
 	@Override
 	public IFluidHandler getTank(final StorageAccessMode mode)
 	{
-		return tank;
+		if (mode == StorageAccessMode.FULL) return tank;
+
+		return new IFluidHandler()
+		{
+			@Override
+			public int fill(FluidStack resource, FluidAction action)
+			{
+				return mode == StorageAccessMode.INSERT_ONLY ? tank.fill(resource, action) : 0;
+			}
+
+			@Override
+			public FluidStack drain(int maxDrain, FluidAction action)
+			{
+				return mode == StorageAccessMode.EXTRACT_ONLY ? tank.drain(maxDrain, action) : FluidStack.EMPTY;
+			}
+		};
 	}
 
 	@Override
