@@ -23,7 +23,7 @@ public abstract class Block extends net.minecraftforge.registries.ForgeRegistrie
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) { return new ArrayList<>(); }
 	public static class Properties
 	{
-		public static Properties func_200949_a(Material material, MaterialColor color) { return new Properties(); }
+		public static Properties func_200949_a(MaterialColor.Material material, MaterialColor color) { return new Properties(); }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_200947_a(SoundType sound) { return this; }
 		public Properties harvestTool(net.minecraftforge.common.ToolType tool) { return this; }

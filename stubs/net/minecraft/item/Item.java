@@ -12,4 +12,9 @@ public class Item extends net.minecraftforge.registries.ForgeRegistries.ForgeReg
 	{
 		public Properties func_200916_a(ItemGroup group) { return this; }
 	}
+	public abstract static class ItemGroup
+	{
+		public ItemGroup(String label) {}
+		public abstract ItemStack func_78016_d();
+	}
 }

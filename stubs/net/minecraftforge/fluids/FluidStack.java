@@ -1,6 +1,7 @@
 // Stand-in: fluid stacks are not saved.
 package net.minecraftforge.fluids;
-import net.minecraft.fluid.*;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.Fluids.Fluid;
 import net.minecraft.nbt.CompoundNBT;
 public class FluidStack
 {

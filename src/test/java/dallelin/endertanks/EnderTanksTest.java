@@ -74,7 +74,11 @@ public class EnderTanksTest
 		assertTrue(use(Items.field_151166_bC).isPublic());
 		use(Items.field_151079_bi);
 		use(Items.field_151043_k);
-		assertEquals(24, TankHelper.getCapacityInBuckets(use(Items.field_151043_k).getEnderContainer()));
+		EnderContainer container = use(Items.field_151043_k).getEnderContainer();
+		assertEquals(24, TankHelper.getCapacityInBuckets(container));
+		TankHelper.setCapacityInBuckets(container, (short) 60);
+		use(Items.field_151061_bv);
+		assertEquals(60, TankHelper.getCapacityInBuckets(container));
 		for (int i = 0; i < 6; i++) use(Items.field_151042_j);
 		assertEquals(4, use(Items.field_151042_j).getPumpUpgradeCount());
 		use(Items.field_151045_i);

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.block.material;
-public class Material
-{
-}
