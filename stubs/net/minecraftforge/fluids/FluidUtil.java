@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: moves no fluid.
 package net.minecraftforge.fluids;
 import net.minecraft.util.*;
 import net.minecraftforge.common.util.LazyOptional;

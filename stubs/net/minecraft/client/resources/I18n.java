@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: gives the key.
 package net.minecraft.client.resources;
 public class I18n
 {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: empty.
 package net.minecraft.util.math.shapes;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.RayTraceResult.Vec3d;
