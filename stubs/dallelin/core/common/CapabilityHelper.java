@@ -13,7 +13,6 @@ public class CapabilityHelper
 	}
 	public static class ComparatorHelper
 	{
-		// 0 when empty, else 1 to 15 by how full the tile's fluid handler is
 		public int getInputOverride(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos)
 		{
 			IFluidHandler handler = FluidUtil.getFluidHandler(world, pos, null).orElse(null);

@@ -5,7 +5,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.util.math.RayTraceResult.Vec3d;
 public class Function
 {
-	// The index of the nearest of the shapes, offset to pos, that the player's look meets within reach, or -1
 	public static int getSubShapeHit(PlayerEntity player, BlockPos pos, net.minecraft.util.math.shapes.VoxelShape[] shapes)
 	{
 		Vec3d eyes = player.func_174824_e(1), look = player.func_70676_i(1);

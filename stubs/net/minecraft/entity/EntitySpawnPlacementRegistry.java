@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 public class EntitySpawnPlacementRegistry
 {
-	public enum PlacementType { ON_GROUND }
+	public enum PlacementType {}
 }

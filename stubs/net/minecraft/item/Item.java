@@ -15,6 +15,11 @@ public class Item extends net.minecraftforge.registries.ForgeRegistries.ForgeReg
 	public abstract static class ItemGroup
 	{
 		public ItemGroup(String label) {}
-		public abstract ItemStack func_78016_d();
+	}
+	public static class DyeItem extends Item
+	{
+		private final DyeColor color;
+		public DyeItem(DyeColor color, Properties properties) { super(properties); this.color = color; }
+		public DyeColor func_195962_g() { return color; }
 	}
 }

@@ -5,7 +5,6 @@ public class StateContainer<O, S>
 {
 	public static class Builder<O, S>
 	{
-		// A block's default state starts with the first value of each property
 		public final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		public Builder<O, S> func_206894_a(Property<?>... properties) { for (Property<?> property : properties) values.put(property, property.first); return this; }
 	}

@@ -4,7 +4,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 public abstract class TileEntity
 {
@@ -20,5 +19,5 @@ public abstract class TileEntity
 	public CompoundNBT func_189517_E_() { return new CompoundNBT(); }
 	public SUpdateTileEntityPacket func_189518_D_() { return null; }
 	public void onDataPacket(net.minecraft.network.NetworkManager net, SUpdateTileEntityPacket packet) {}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.util.Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.util.Direction side) { return LazyOptional.empty(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-public enum BlockRenderLayer { SOLID, CUTOUT }
+public enum BlockRenderLayer { CUTOUT }

@@ -18,7 +18,6 @@ public class World implements IWorld
 	public WorldBorder func_175723_af() { return pos -> true; }
 	public void func_195593_d(BlockPos pos, Block block) {}
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) { return states.remove(pos) != null; }
-	// A tile entity stays while only the state of its block changes
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags)
 	{
 		BlockState old = states.put(pos, state);

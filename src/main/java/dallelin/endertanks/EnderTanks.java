@@ -11,6 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -64,7 +65,8 @@ public class EnderTanks
 	@SubscribeEvent
 	public void setup(final FMLCommonSetupEvent event)
 	{
-		HandlerRegistry.register(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, new FluidTankHandler.Provider());
+		// Forge fills the capability in its own setup, which may run beside this one
+		DeferredWorkQueue.runLater(() -> HandlerRegistry.register(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, new FluidTankHandler.Provider()));
 
 		// Code digit d shows the colour of the dye with id 15 - d, as BlockEnderTank.recolorBlock reads it
 		for (int digit = 0; digit < 16; digit++)

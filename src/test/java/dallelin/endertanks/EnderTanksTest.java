@@ -15,7 +15,7 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler.FluidAction;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import dallelin.endertanks.api.HandlerRegistry;
+import dallelin.endertanks.api.*;
 import dallelin.endertanks.common.block.BlockEnderTank;
 import dallelin.endertanks.common.misc.*;
 import dallelin.endertanks.common.tileentity.TileEntityEnderTank;
@@ -34,7 +34,7 @@ public class EnderTanksTest
 	TileEntityEnderTank tank(BlockPos pos, String code, String ownerID)
 	{
 		world.func_180501_a(pos, Values.blockEnderTank.func_176223_P(), 3);
-		Values.blockEnderTank.func_180633_a(world, pos, world.func_180495_p(pos), player, StackHelper.create(Item.func_150898_a(Values.blockEnderTank), code, ownerID, ownerID == null ? ItemStack.EMPTY : new ItemStack(Items.field_151045_i)));
+		Values.blockEnderTank.func_180633_a(world, pos, world.func_180495_p(pos), player, StackHelper.create(Item.func_150898_a(Values.blockEnderTank), code, ownerID, ownerID == null ? ItemStack.field_190927_a : new ItemStack(Items.field_151045_i)));
 		return (TileEntityEnderTank) world.func_175625_s(pos);
 	}
 
@@ -65,6 +65,18 @@ public class EnderTanksTest
 		TileEntityEnderTank owned = tank(POS, "7", "some-uuid");
 		assertEquals("some-uuid", owned.getOwnerID());
 		assertTrue(owned.getEnderContainer().getTankFor(IFluidHandler.class).drain(2000, FluidAction.SIMULATE).isEmpty());
+	}
+
+	@Test
+	public void restrictedViewsOnlyFillOrOnlyDrain()
+	{
+		ITankHandler<?> handler = tank(POS, "A", null).getEnderContainer().getOrCreateHandler(HandlerRegistry.getKey(IFluidHandler.class));
+		IFluidHandler in = (IFluidHandler) handler.getTank(StorageAccessMode.INSERT_ONLY), out = (IFluidHandler) handler.getTank(StorageAccessMode.EXTRACT_ONLY);
+		FluidStack water = new FluidStack(Fluids.field_204546_a, 1000);
+		assertEquals(0, out.fill(water, FluidAction.EXECUTE));
+		assertEquals(1000, in.fill(water, FluidAction.EXECUTE));
+		assertTrue(in.drain(water, FluidAction.EXECUTE).isEmpty());
+		assertEquals(1000, out.drain(water, FluidAction.EXECUTE).getAmount());
 	}
 
 	@Test

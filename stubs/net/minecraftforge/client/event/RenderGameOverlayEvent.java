@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-public class RenderGameOverlayEvent extends net.minecraftforge.eventbus.api.Event
+public abstract class RenderGameOverlayEvent extends net.minecraftforge.eventbus.api.Event
 {
-	private final ElementType type;
-	public RenderGameOverlayEvent(ElementType type) { this.type = type; }
-	public ElementType getType() { return type; }
-	public enum ElementType { ALL, HOTBAR }
+	public abstract ElementType getType();
+	public enum ElementType { HOTBAR }
 }

@@ -5,7 +5,7 @@ public class Event
 	private Result result = Result.DEFAULT;
 	public Result getResult() { return result; }
 	public void setResult(Result value) { result = value; }
-	public enum Result { DENY, DEFAULT, ALLOW }
+	public enum Result { DEFAULT, ALLOW }
 	public @interface HasResult
 	{
 	}

@@ -38,9 +38,39 @@ public class FluidTankHandler implements ITankHandler<IFluidHandler>
 		return new IFluidHandler()
 		{
 			@Override
+			public int getTanks()
+			{
+				return tank.getTanks();
+			}
+
+			@Override
+			public FluidStack getFluidInTank(int index)
+			{
+				return tank.getFluidInTank(index);
+			}
+
+			@Override
+			public int getTankCapacity(int index)
+			{
+				return tank.getTankCapacity(index);
+			}
+
+			@Override
+			public boolean isFluidValid(int index, FluidStack stack)
+			{
+				return tank.isFluidValid(index, stack);
+			}
+
+			@Override
 			public int fill(FluidStack resource, FluidAction action)
 			{
 				return mode == StorageAccessMode.INSERT_ONLY ? tank.fill(resource, action) : 0;
+			}
+
+			@Override
+			public FluidStack drain(FluidStack resource, FluidAction action)
+			{
+				return mode == StorageAccessMode.EXTRACT_ONLY ? tank.drain(resource, action) : FluidStack.EMPTY;
 			}
 
 			@Override

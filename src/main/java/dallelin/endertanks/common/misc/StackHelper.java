@@ -32,7 +32,7 @@ public class StackHelper
 
 	public static ItemStack create(Item item, String code, @Nullable String ownerID)
 	{
-		return create(item, code, ownerID, ItemStack.EMPTY);
+		return create(item, code, ownerID, ItemStack.field_190927_a);
 	}
 
 	public static ItemStack create(Item item, String code, @Nullable String ownerID, ItemStack personalItem)

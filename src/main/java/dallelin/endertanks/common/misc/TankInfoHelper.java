@@ -43,7 +43,6 @@ public class TankInfoHelper
 		EnderTanks.CHANNEL.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player), new Message(text.toString()));
 	}
 
-	// The key, then each argument, separated by NUL
 	public static class Message
 	{
 		private final String text;

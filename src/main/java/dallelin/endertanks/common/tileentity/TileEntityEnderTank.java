@@ -27,7 +27,7 @@ public class TileEntityEnderTank extends TileEntity
 	private String code = "000";
 	private String ownerName = "";
 	private String ownerID = "";
-	private ItemStack personalItem = ItemStack.EMPTY;
+	private ItemStack personalItem = ItemStack.field_190927_a;
 	private final List<ItemStack> pumpUpgrades = new ArrayList<>();
 	private final Set<String> appliedItems = new HashSet<>();
 
@@ -123,7 +123,6 @@ public class TileEntityEnderTank extends TileEntity
 		return pumpUpgrades;
 	}
 
-	// A bucket for each upgrade
 	public int getPumpCapacity()
 	{
 		return pumpUpgrades.size() * 1000;
@@ -142,7 +141,6 @@ public class TileEntityEnderTank extends TileEntity
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side)
 	{
-		// Each tank type registered in HandlerRegistry is offered as a capability of the tile
 		String key = HandlerRegistry.getKey(cap);
 
 		if (HandlerRegistry.getCapabilityFor(key) == cap)
