@@ -6,6 +6,7 @@ public class IEventBus
 {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
+	// A listener of a registry event hears only the events of its own type argument
 	public boolean post(Event event)
 	{
 		for (Object target : new ArrayList<>(targets))
