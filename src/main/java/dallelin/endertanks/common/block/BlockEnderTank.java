@@ -560,14 +560,7 @@ public class BlockEnderTank extends Block implements IColored, ITileEntityProvid
 		{
 			Direction facing = getFacing(state);
 
-			if (rotation == Rotation.CLOCKWISE_180) return state.func_206870_a(FACING, facing.func_176734_d());
-
-			// Rotation steps through Direction ordinals and wraps at both ends. For example,
-			// ordinal 5 plus 1 becomes 0, and 0 minus 1 becomes 5.
-			int value = facing.ordinal() + (rotation == Rotation.CLOCKWISE_90 ? 1 : -1);
-			value = value < 0 ? 5 : (value > 5 ? 0 : value);
-
-			return state.func_206870_a(FACING, Direction.func_82600_a(value));
+			return state.func_206870_a(FACING, rotation.func_185831_a(facing));
 		}
 
 		return state;
