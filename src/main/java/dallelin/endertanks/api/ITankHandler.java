@@ -27,5 +27,5 @@ public interface ITankHandler<Type>
 
 	String getContentsInfo();
 
-	void preformPumpAction(World world, BlockPos pumpPos, Direction f, BlockPos pPos, BlockPos spos, int hash, Random random);
+	void preformPumpAction(World world, BlockPos pumpPos, Direction facing, BlockPos fromPos, BlockPos toPos, int amount, Random random);
 }
