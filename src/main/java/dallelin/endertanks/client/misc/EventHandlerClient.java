@@ -44,12 +44,11 @@ public class EventHandlerClient
 	{
 		// "<br>" is turned into the same separator, so either one splits the message into lines.
 		str = str.replace("<br>", "Â¦");
-		final String[] temp = str.split("Â¦");
 		// A new message replaces any lines still queued and resets the timer, so its first line
 		// shows on the next hotbar render.
 		queuedMessage.clear();
 		timer = 0;
-		queuedMessage.addAll(Arrays.asList(temp));
+		queuedMessage.addAll(Arrays.asList(str.split("Â¦")));
 	}
 
 	@SubscribeEvent
@@ -131,14 +130,14 @@ public class EventHandlerClient
 		// Squeezing projection depth slightly pulls the lines toward the camera so they don't
 		// z-fight with the block faces.
 		GlStateManager.scalef(1.0F, 1.0F, 0.999F);
-		double d0 = info.func_216785_c().field_72450_a;
-		double d1 = info.func_216785_c().field_72448_b;
-		double d2 = info.func_216785_c().field_72449_c;
-		// w rises 0 to 1 and falls back over each 2 seconds, e.g. 1500 ms gives 1.5, then 0.5.
-		// This pulses the grey brightness.
-		float w = (System.currentTimeMillis() % 2000) / 1000.0f;
-		if (w > 1.0f) w = 2.0f - w;
-		WorldRenderer.func_195463_b(shape, pos.func_177958_n() - d0, pos.func_177956_o() - d1, pos.func_177952_p() - d2, 1.0f * w, 1.0f * w, 1.0f * w, 0.4F);
+		double camX = info.func_216785_c().field_72450_a;
+		double camY = info.func_216785_c().field_72448_b;
+		double camZ = info.func_216785_c().field_72449_c;
+		// The grey brightness rises 0 to 1 and falls back over each 2 seconds, e.g. 1500 ms
+		// gives 1.5, then 0.5.
+		float brightness = (System.currentTimeMillis() % 2000) / 1000.0f;
+		if (brightness > 1.0f) brightness = 2.0f - brightness;
+		WorldRenderer.func_195463_b(shape, pos.func_177958_n() - camX, pos.func_177956_o() - camY, pos.func_177952_p() - camZ, brightness, brightness, brightness, 0.4F);
 		// Back to the modelview matrix, then state is restored so later rendering sees the
 		// defaults again.
 		GlStateManager.popMatrix();
