@@ -443,7 +443,7 @@ public class BlockEnderTank extends Block implements IColored, ITileEntityProvid
 		if (world instanceof ServerWorld)
 		{
 			boolean isPowered = world.func_175640_z(pos);
-			if (((Boolean) state.func_177229_b(POWERED)).booleanValue() != isPowered) Function.setBlock(world, pos, state.func_206870_a(POWERED, isPowered), false);
+			if (state.func_177229_b(POWERED) != isPowered) Function.setBlock(world, pos, state.func_206870_a(POWERED, isPowered), false);
 			if (isPowered) world.func_205220_G_().func_205360_a(pos, this, 20);
 		}
 	}
@@ -462,8 +462,7 @@ public class BlockEnderTank extends Block implements IColored, ITileEntityProvid
 			{
 				Direction tankFacing = getFacing(state);
 				// The tank pumps from the neighbor on one side of its facing to the neighbor on
-				// the other side, using the same opposite-direction call as the 180-degree
-				// rotation.
+				// the other side.
 				BlockPos fromPos = pos.func_177972_a(tankFacing.func_176734_d());
 				BlockPos toPos = pos.func_177972_a(tankFacing);
 				int pumpCapacity = tankTile.getPumpCapacity();
@@ -558,9 +557,7 @@ public class BlockEnderTank extends Block implements IColored, ITileEntityProvid
 	{
 		if (rotation != Rotation.NONE)
 		{
-			Direction facing = getFacing(state);
-
-			return state.func_206870_a(FACING, rotation.func_185831_a(facing));
+			return state.func_206870_a(FACING, rotation.func_185831_a(getFacing(state)));
 		}
 
 		return state;

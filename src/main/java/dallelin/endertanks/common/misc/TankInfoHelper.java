@@ -65,7 +65,7 @@ public class TankInfoHelper
 		public void handle(Supplier<NetworkEvent.Context> context)
 		{
 			String[] parts = text.split("\0", -1);
-			context.get().enqueueWork(() -> EventHandlerClient.setDelayedMessage(I18n.func_135052_a(parts[0], (Object[]) Arrays.copyOfRange(parts, 1, parts.length))));
+			context.get().enqueueWork(() -> EventHandlerClient.setDelayedMessage(I18n.func_135052_a(parts[0], Arrays.copyOfRange(parts, 1, parts.length))));
 			context.get().setPacketHandled(true);
 		}
 	}
