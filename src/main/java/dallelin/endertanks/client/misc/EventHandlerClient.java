@@ -26,6 +26,8 @@ import net.minecraftforge.client.event.DrawBlockHighlightEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
+import org.lwjgl.opengl.GL11;
+
 import dallelin.core.common.DyeHelper;
 import dallelin.core.common.Function;
 import dallelin.endertanks.Values;
@@ -125,7 +127,7 @@ public class EventHandlerClient
 		GlStateManager.lineWidth(Math.max(2.5f, Minecraft.func_71410_x().field_195558_d.func_198109_k() / 1920f * 2.5f));
 		GlStateManager.disableTexture();
 		GlStateManager.depthMask(false);
-		GlStateManager.matrixMode(5889);
+		GlStateManager.matrixMode(GL11.GL_PROJECTION);
 		GlStateManager.pushMatrix();
 		// Squeezing projection depth slightly pulls the lines toward the camera so they don't
 		// z-fight with the block faces.
@@ -141,7 +143,7 @@ public class EventHandlerClient
 		// Back to the modelview matrix, then state is restored so later rendering sees the
 		// defaults again.
 		GlStateManager.popMatrix();
-		GlStateManager.matrixMode(5888);
+		GlStateManager.matrixMode(GL11.GL_MODELVIEW);
 		GlStateManager.depthMask(true);
 		GlStateManager.enableTexture();
 		GlStateManager.disableBlend();
