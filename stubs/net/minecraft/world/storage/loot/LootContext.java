@@ -4,6 +4,6 @@ public class LootContext
 {
 	public abstract static class Builder
 	{
-		public abstract Object func_216019_b(Object parameter);
+		public abstract <T> T func_216019_b(LootParameter<T> parameter);
 	}
 }

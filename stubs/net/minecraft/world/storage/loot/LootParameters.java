@@ -2,5 +2,6 @@
 package net.minecraft.world.storage.loot;
 public class LootParameters
 {
-	public static final Object field_216281_a = "this_entity", field_216288_h = "block_entity";
+	public static final LootParameter<net.minecraft.entity.Entity> field_216281_a = new LootParameter<>();
+	public static final LootParameter<net.minecraft.tileentity.TileEntity> field_216288_h = new LootParameter<>();
 }

@@ -499,12 +499,12 @@ public class BlockEnderTank extends Block implements IColored, ITileEntityProvid
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
 	{
 		List<ItemStack> drops = super.func_220076_a(state, builder);
-		TileEntity builderTile = (TileEntity) builder.func_216019_b(LootParameters.field_216288_h);
+		TileEntity builderTile = builder.func_216019_b(LootParameters.field_216288_h);
 
 		if (builderTile instanceof TileEntityEnderTank)
 		{
 			TileEntityEnderTank tile = (TileEntityEnderTank) builderTile;
-			Entity builderEntity = (Entity) builder.func_216019_b(LootParameters.field_216281_a);
+			Entity builderEntity = builder.func_216019_b(LootParameters.field_216281_a);
 
 			// The personal item is dropped only when the breaking entity is sneaking. Pump
 			// upgrades are always dropped.

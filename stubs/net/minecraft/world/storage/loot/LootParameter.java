@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.storage.loot;
+public class LootParameter<T>
+{
+}
